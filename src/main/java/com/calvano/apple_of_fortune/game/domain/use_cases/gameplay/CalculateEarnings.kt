@@ -8,7 +8,7 @@ class CalculateEarnings {
         stake: Int,
         row: Int
     ): Int {
-        val multiplier = row.getMultiplierForRow()
+        val multiplier = getMultiplierForRow(row)
         // Truncates toward zero, e.g. stake 10 times 1.55 yields 15.
         return (stake * multiplier).toInt()
     }

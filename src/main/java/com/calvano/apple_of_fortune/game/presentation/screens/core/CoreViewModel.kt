@@ -227,16 +227,16 @@ class CoreViewModel @Inject constructor(
     fun showRewardedSave(activity: Activity) {
         rewardedSaveAdManager.showAd(
             activity,
-            onEarnCoins = { addCoins() },
-            onNoCoinsEarned = { sendUiEvent(CoreUiEvent.GoToMenu) },
+            onAdCompleted = { addCoins() },
+            onAdClosed = { sendUiEvent(CoreUiEvent.GoToMenu) },
         )
     }
 
     fun showRewardedDouble(activity: Activity) {
         rewardedDoubleAdManager.showAd(
             activity,
-            onEarnCoins = { addCoins() },
-            onNoCoinsEarned = { sendUiEvent(CoreUiEvent.GoToMenu) },
+            onAdCompleted = { addCoins() },
+            onAdClosed = { sendUiEvent(CoreUiEvent.GoToMenu) },
         )
     }
 

@@ -57,7 +57,7 @@ fun CellBox(
             )
     ) {
         Image(
-            painter = painterResource(cellState.drawableResource),
+            painter = painterResource(cellState.getDrawableResource()),
             contentDescription = "${cellState.rowIndex}:${cellState.columnIndex}",
             modifier = Modifier
                 .padding(5.dp)

@@ -34,7 +34,7 @@ fun MultiplierBox(
         ) {
             // Label is "x" followed by the multiplier for this row, on one line.
             AutoSizedText(
-                text = "x${getMultiplierForRow(row = rowIndex)}",
+                text = "x${getMultiplierForRow(rowNumber = rowIndex)}",
                 modifier = Modifier.padding(1.dp),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1

@@ -43,7 +43,7 @@ fun TableRow(viewModel: CoreViewModel, rowIndex: Int, cellStates: List<CellState
                     .aspectRatio(1f)
                     .clip(shape = RoundedCornerShape(5.dp)),
                 cellState = cs,
-                onClick = viewModel::onEvent
+                onEvent = viewModel::onEvent
             )
         }
         Spacer(Modifier.weight(6f))

@@ -24,8 +24,8 @@ fun PlayContent(
     ) {
         // Clicks go through the same onEvent as the other buttons.
         ResetCoinsButton(
-            onEvent = viewModel::onEvent,
-            isEnabled = viewModel.isResetAvailable()
+            onClick = viewModel::onEvent,
+            enabled = viewModel.isResetAvailable()
         )
         // The weighted spacer takes the leftover height, keeping reset at the top and pushing the
         // stake section to the bottom.

@@ -33,7 +33,7 @@ fun StakeButtonsRow(viewModel: MenuViewModel) {
         // each button gets 7/31 of the row width and each gap 1/31.
         buttonsList.forEach { (label, buttonType) ->
             StakeButton(
-                label = label,
+                buttonText = label,
                 modifier = Modifier.weight(7F),
                 buttonType = buttonType,
                 viewModel = viewModel

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
@@ -21,9 +20,7 @@ fun UserInputTextField(
         onValueChange = { onValueChange(MenuEvent.OnBetAmountChange(it)) },
         modifier = Modifier.fillMaxWidth(),
         textStyle = MaterialTheme.typography.headlineSmall,
-        placeholder = {
-            Text(text = "100")
-        },
+        placeholder = `ComposableSingletons$UserInputTextFieldKt`.`lambda-1`,
         keyboardOptions = KeyboardOptions(
             keyboardType = KeyboardType.Number
         ),

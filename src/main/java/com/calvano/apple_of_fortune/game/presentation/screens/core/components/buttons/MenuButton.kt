@@ -1,10 +1,8 @@
 package com.calvano.apple_of_fortune.game.presentation.screens.core.components.buttons
 
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.style.TextAlign
 import com.calvano.apple_of_fortune.game.presentation.common.composables.GameButton
 import com.calvano.apple_of_fortune.game.presentation.screens.core.CoreEvent
 
@@ -20,8 +18,7 @@ fun MenuButton(
         onClick = {
             onClick(CoreEvent.OnButtonClick(CoreButtonType.Menu))
         },
-        modifier = Modifier.fillMaxWidth()
-    ) {
-        Text("Menu", textAlign = TextAlign.Center)
-    }
+        modifier = Modifier.fillMaxWidth(),
+        content = ComposableSingletonsMenuButton.lambda1
+    )
 }

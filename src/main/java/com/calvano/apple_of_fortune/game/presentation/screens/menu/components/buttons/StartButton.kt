@@ -1,7 +1,6 @@
 package com.calvano.apple_of_fortune.game.presentation.screens.menu.components.buttons
 
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -23,8 +22,6 @@ fun StartButton(
         },
         modifier = Modifier.fillMaxWidth(),
         enabled = enabled,
-        content = {
-            Text(text = "Start")
-        }
+        content = startButtonLabel
     )
 }

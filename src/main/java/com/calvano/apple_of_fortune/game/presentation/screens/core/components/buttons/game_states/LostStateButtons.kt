@@ -58,7 +58,7 @@ fun LostStateButtons(
         Box(Modifier.weight(5f), contentAlignment = Alignment.TopStart) {
             // observeAsState starts at false until the LiveData emits, so BonusButton first gets
             // false and recomposes with each later value.
-            val isLoadedSave = viewModel.isSaveLoaded().observeAsState(false).value
+            val isLoadedSave = viewModel.isSaveLoaded.observeAsState(false).value
             BonusButton(RewardedAdType.Save, isLoadedSave, viewModel::onEvent)
         }
     }

@@ -23,7 +23,7 @@ fun OngoingStateButtons(
 ) {
     // state.earnings fills the placeholder in message_winnings, so the resource needs a matching
     // format argument.
-    CoreMessage(message = stringResource(R.string.message_winnings, state.earnings))
+    CoreMessage(text = stringResource(R.string.message_winnings, state.earnings))
     Spacer(modifier = Modifier.height(5.dp))
     // Collecting is enabled only once currentRow is above 0; at row 0 the button stays disabled.
     CollectEarningsButton(enabled = state.currentRow > 0, onClick = viewModel::onEvent)

@@ -52,7 +52,7 @@ internal fun WonStateButtons(
             contentAlignment = Alignment.TopStart,
         ) {
             // The earnings value fills the format argument of the bonus message.
-            CoreMessage(message = stringResource(id = R.string.message_bonus, state.earnings))
+            CoreMessage(text = stringResource(id = R.string.message_bonus, state.earnings))
         }
 
     }
@@ -81,7 +81,7 @@ internal fun WonStateButtons(
         ) {
             // Starts as false so the double-reward button shows as not loaded until the LiveData
             // emits its first value.
-            val isDoubleLoaded by viewModel.isDoubleLoaded().observeAsState(initial = false)
+            val isDoubleLoaded by viewModel.isDoubleLoaded.observeAsState(initial = false)
             BonusButton(RewardedAdType.Double, isDoubleLoaded, viewModel::onEvent)
         }
 

@@ -1,0 +1,27 @@
+package com.calvano.apple_of_fortune.game.presentation.common.composables
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The game's button: a Material3 button with the same 5 dp corners as GameBox.
+ */
+@Composable
+fun GameButton(
+	onClick: () -> Unit,
+	modifier: Modifier = Modifier,
+	enabled: Boolean = true,
+	content: @Composable RowScope.() -> Unit
+) {
+	Button(
+		onClick = onClick,
+		modifier = modifier,
+		enabled = enabled,
+		shape = RoundedCornerShape(5.dp),
+		content = content
+	)
+}
