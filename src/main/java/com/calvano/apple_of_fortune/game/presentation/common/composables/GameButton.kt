@@ -1,5 +1,6 @@
 package com.calvano.apple_of_fortune.game.presentation.common.composables
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
@@ -8,7 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The game's button: a Material3 button with the same 5 dp corners as GameBox.
+ * The game's button: a Material3 button with the same 5 dp corners as GameBox, and a 5 dp inset so
+ * that a label fits the narrow stake buttons.
  */
 @Composable
 fun GameButton(
@@ -22,6 +24,7 @@ fun GameButton(
 		modifier = modifier,
 		enabled = enabled,
 		shape = RoundedCornerShape(5.dp),
+		contentPadding = PaddingValues(5.dp),
 		content = content
 	)
 }
