@@ -43,6 +43,14 @@ class StoredStateTest {
             scenario.onActivity { compose.pick(it, healthy = true) }
             compose.press("Collect")
             compose.coins(1_000_000_000).assertIsDisplayed()
+
+            // 400,000,000 left plus winnings past Int.MAX_VALUE (600,000,000 x 4.02) still caps
+            compose.press("Menu")
+            compose.stakeField().performTextReplacement("600000000")
+            compose.press("Start")
+            scenario.onActivity { activity -> repeat(5) { compose.pick(activity, healthy = true) } }
+            compose.press("Collect")
+            compose.coins(1_000_000_000).assertIsDisplayed()
         }
     }
 }

@@ -18,6 +18,8 @@ import com.calvano.apple_of_fortune.game.utils.ads.RewardedSaveAdManager
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
@@ -26,6 +28,7 @@ import javax.inject.Singleton
  * each ad manager.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object AppModule {
     @Provides
     @Singleton

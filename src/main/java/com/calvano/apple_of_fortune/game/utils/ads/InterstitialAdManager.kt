@@ -41,6 +41,7 @@ class InterstitialAdManager(private val context: Context) {
             // The counter resets only after an ad was shown. With no ad loaded, the count keeps
             // rising, so the first finish after an ad arrives shows it.
             gameFinishCount = 0
+            ad = null
             loadAd()
         }
     }

@@ -16,6 +16,7 @@ import com.calvano.apple_of_fortune.game.presentation.screens.core.components.bu
 import com.calvano.apple_of_fortune.game.utils.ads.InterstitialAdManager
 import com.calvano.apple_of_fortune.game.utils.ads.RewardedDoubleAdManager
 import com.calvano.apple_of_fortune.game.utils.ads.RewardedSaveAdManager
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -23,6 +24,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CoreViewModel @Inject constructor(
     private val userUseCases: UserUseCases,
     private val gameplayUseCases: GameplayUseCases,
@@ -221,7 +223,9 @@ class CoreViewModel @Inject constructor(
     private fun addCoins(coins: Int = _state.value.earnings) {
         // The cast requires the user state to be a UserState. For example, a balance of
         // 999,999,000 plus 5,000 is stored as 1,000,000,000.
-        updateUser(minOf(coins + (_userState.value as UserState).coins, 1_000_000_000))
+        updateUser(
+            minOf(coins.toLong() + (_userState.value as UserState).coins, 1_000_000_000).toInt()
+        )
     }
 
     fun showRewardedSave(activity: Activity) {

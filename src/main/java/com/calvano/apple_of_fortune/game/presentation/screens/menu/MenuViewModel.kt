@@ -77,7 +77,8 @@ class MenuViewModel @Inject constructor(
         }
     }
 
-    private fun handleDoubleButton(bet: Int) = setStake(bet * 2)
+    private fun handleDoubleButton(bet: Int) =
+        setStake(if (bet > Int.MAX_VALUE / 2) Int.MAX_VALUE else bet * 2)
 
     /**
      * Stakes below 2, including 0 and negatives, become 1; 5 becomes 2.
