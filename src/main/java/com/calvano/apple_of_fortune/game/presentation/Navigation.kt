@@ -10,6 +10,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import com.calvano.apple_of_fortune.game.presentation.screens.core.CoreScreen
 import com.calvano.apple_of_fortune.game.presentation.screens.menu.PlayScreen
+import com.calvano.apple_of_fortune.game.utils.Routes
 
 @Composable
 fun Navigation(navController: NavHostController) {
@@ -17,7 +18,7 @@ fun Navigation(navController: NavHostController) {
 	// spec, so the two screens cross-fade over the same interval.
 	NavHost(
 		navController = navController,
-		startDestination = "play",
+		startDestination = Routes.MENU,
 		enterTransition = {
 			fadeIn(
 				animationSpec = tween(
@@ -36,7 +37,7 @@ fun Navigation(navController: NavHostController) {
 		}) {
 		// Navigation calls must use these exact route strings; renaming one here leaves them
 		// without a destination.
-		composable("play") { PlayScreen(navController) }
-		composable("core") { CoreScreen(navController) }
+		composable(Routes.MENU) { PlayScreen(navController) }
+		composable(Routes.CORE) { CoreScreen(navController) }
 	}
 }

@@ -10,7 +10,7 @@ object GameConfig {
      * At 1,000,000,000 plus MAXIMUM_BET, the total still fits within Int.MAX_VALUE.
      */
     const val COINS_CAP = 1_000_000_000
-    const val INTERSTITIAL_AD_TRESHOLD = 5
+    const val INTERSTITIAL_AD_THRESHOLD = 5
     const val COLUMN_LIMIT = 4
     const val ROW_LIMIT = 9
 }

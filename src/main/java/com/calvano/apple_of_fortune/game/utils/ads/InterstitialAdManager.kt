@@ -2,6 +2,7 @@ package com.calvano.apple_of_fortune.game.utils.ads
 
 import android.app.Activity
 import android.content.Context
+import com.calvano.apple_of_fortune.game.utils.GameConfig
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
@@ -36,7 +37,7 @@ class InterstitialAdManager(private val context: Context) {
     fun reportGameFinished(activity: Activity) {
         gameFinishCount += 1
         // An interstitial is shown after every 5 finished games, once one is loaded
-        if (gameFinishCount >= 5 && ad != null) {
+        if (gameFinishCount >= GameConfig.INTERSTITIAL_AD_THRESHOLD && ad != null) {
             ad?.show(activity)
             // The counter resets only after an ad was shown. With no ad loaded, the count keeps
             // rising, so the first finish after an ad arrives shows it.

@@ -1,6 +1,7 @@
 package com.calvano.apple_of_fortune.game.domain.use_cases.gameplay
 
 import com.calvano.apple_of_fortune.game.domain.model.CellState
+import com.calvano.apple_of_fortune.game.utils.GameConfig
 
 class GenerateTable {
 
@@ -9,7 +10,7 @@ class GenerateTable {
 
         // Ten rows of five cells, with unhealthy cells rising from 1 to 4, so later rows are
         // riskier.
-        for (i in 0..9) {
+        for (i in 0..GameConfig.ROW_LIMIT) {
             val countUnhealthyCells = when (i) {
                 in 0..3 -> 1
                 in 4..6 -> 2
@@ -30,7 +31,7 @@ class GenerateTable {
     private fun generateRow(countUnhealthyCells: Int): List<CellState> {
         val row = mutableListOf<CellState>()
 
-        for (i in 0..4) {
+        for (i in 0..GameConfig.COLUMN_LIMIT) {
             if (i < countUnhealthyCells) {
                 row.add(CellState(isHealthy = false))
             } else {

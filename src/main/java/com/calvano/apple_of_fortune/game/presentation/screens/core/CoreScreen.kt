@@ -21,6 +21,7 @@ import androidx.navigation.NavController
 import com.calvano.apple_of_fortune.game.presentation.common.composables.bars.GameTopAppBar
 import com.calvano.apple_of_fortune.game.presentation.screens.core.components.CoreContent
 import com.calvano.apple_of_fortune.game.presentation.screens.core.components.RewardedAdType
+import com.calvano.apple_of_fortune.game.utils.Routes
 
 @Composable
 fun CoreScreen(
@@ -45,7 +46,7 @@ fun CoreScreen(
     LaunchedEffect(true) {
         viewModel.eventFlow.collect { event ->
             when (event) {
-                is CoreUiEvent.GoToMenu -> navController.navigate("play")
+                is CoreUiEvent.GoToMenu -> navController.navigate(Routes.MENU)
                 is CoreUiEvent.DisplayAd -> when (event.rewardedAdType) {
                     RewardedAdType.Double -> {
                         // The cast throws ClassCastException unless LocalContext is an Activity.

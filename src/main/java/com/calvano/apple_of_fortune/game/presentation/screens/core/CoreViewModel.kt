@@ -13,6 +13,8 @@ import com.calvano.apple_of_fortune.game.presentation.common.viewmodels.BaseView
 import com.calvano.apple_of_fortune.game.presentation.screens.core.components.GameState
 import com.calvano.apple_of_fortune.game.presentation.screens.core.components.RewardedAdType
 import com.calvano.apple_of_fortune.game.presentation.screens.core.components.buttons.CoreButtonType
+import com.calvano.apple_of_fortune.game.utils.GameConfig
+import com.calvano.apple_of_fortune.game.utils.UiValues
 import com.calvano.apple_of_fortune.game.utils.ads.InterstitialAdManager
 import com.calvano.apple_of_fortune.game.utils.ads.RewardedDoubleAdManager
 import com.calvano.apple_of_fortune.game.utils.ads.RewardedSaveAdManager
@@ -78,7 +80,7 @@ class CoreViewModel @Inject constructor(
 
             // Row 9 is the last of the ten rows, so a healthy cell there ends the game as a win.
             // Otherwise the next row is activated.
-            if (previousRow == 9) processWinner()
+            if (previousRow == GameConfig.ROW_LIMIT) processWinner()
             else updateTable()
         } else {
             processLoser()
@@ -178,8 +180,8 @@ class CoreViewModel @Inject constructor(
     private fun setAllCellsInactive() {
         viewModelScope.launch {
             // The 10 by 5 bounds here must match the size of the generated table.
-            for (row in 0 until 10) {
-                for (column in 0 until 5) {
+            for (row in 0..GameConfig.ROW_LIMIT) {
+                for (column in 0..GameConfig.COLUMN_LIMIT) {
                     setCellInactive(row, column)
                 }
             }
@@ -188,13 +190,13 @@ class CoreViewModel @Inject constructor(
 
     private fun setAllCellsVisibleWithDelay() {
         viewModelScope.launch {
-            for (row in 0 until 10) {
-                for (column in 0 until 5) {
+            for (row in 0..GameConfig.ROW_LIMIT) {
+                for (column in 0..GameConfig.COLUMN_LIMIT) {
                     setCellVisible(row, column)
                 }
                 // Rows are revealed one at a time, 100 ms apart, so the full table shows after
                 // about one second.
-                delay(100)
+                delay(UiValues.ROW_OF_CELLS_REVEAL_DELAY)
             }
         }
     }
@@ -224,7 +226,7 @@ class CoreViewModel @Inject constructor(
         // The cast requires the user state to be a UserState. For example, a balance of
         // 999,999,000 plus 5,000 is stored as 1,000,000,000.
         updateUser(
-            minOf(coins.toLong() + (_userState.value as UserState).coins, 1_000_000_000).toInt()
+            minOf(coins.toLong() + (_userState.value as UserState).coins, GameConfig.COINS_CAP.toLong()).toInt()
         )
     }
 

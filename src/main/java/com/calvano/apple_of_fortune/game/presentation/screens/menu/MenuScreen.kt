@@ -17,6 +17,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.calvano.apple_of_fortune.game.presentation.common.composables.bars.GameTopAppBar
 import com.calvano.apple_of_fortune.game.presentation.screens.menu.components.PlayContent
+import com.calvano.apple_of_fortune.game.utils.Routes
 
 @Composable
 fun PlayScreen(navController: NavController, viewModel: MenuViewModel = hiltViewModel()){
@@ -35,7 +36,7 @@ fun PlayScreen(navController: NavController, viewModel: MenuViewModel = hiltView
     LaunchedEffect(true){
         viewModel.eventFlow.collect{
             event -> when(event){
-                is MenuUiEvent.Proceed -> navController.navigate("core")
+                is MenuUiEvent.Proceed -> navController.navigate(Routes.CORE)
             }
         }
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.calvano.apple_of_fortune.game.domain.use_cases.user.UserUseCases
 import com.calvano.apple_of_fortune.game.presentation.common.viewmodels.BaseViewModel
 import com.calvano.apple_of_fortune.game.presentation.screens.menu.components.buttons.PlayButtonType
+import com.calvano.apple_of_fortune.game.utils.GameConfig
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -41,7 +42,7 @@ class MenuViewModel @Inject constructor(
     /**
      * Reset restores 100 coins, so it is only offered below that amount.
      */
-    fun isResetAvailable() = _userState.value.coins < 100
+    fun isResetAvailable() = _userState.value.coins < GameConfig.INITIAL_COINS
 
     /**
      * Needs a numeric stake of at least 10 that the user can cover.
@@ -49,7 +50,7 @@ class MenuViewModel @Inject constructor(
     fun isStartAvailable(): Boolean {
         val currentStake = getCurrentStake()
         return (currentStake != null)
-                && (currentStake >= 10)
+                && (currentStake >= GameConfig.MINIMUM_BET)
                 && (_userState.value.coins >= currentStake)
     }
 
@@ -66,7 +67,7 @@ class MenuViewModel @Inject constructor(
 
     private fun handleButtonClick(playButtonType: PlayButtonType) {
         // Falls back to the minimum stake when the input is not a number
-        val currentStake = getCurrentStake() ?: 10
+        val currentStake = getCurrentStake() ?: GameConfig.MINIMUM_BET
         when (playButtonType) {
             is PlayButtonType.Double -> handleDoubleButton(currentStake)
             is PlayButtonType.Half -> handleHalfButton(currentStake)
@@ -87,7 +88,7 @@ class MenuViewModel @Inject constructor(
 
     private fun handleMaxButton() = setStake(_userState.value.coins)
 
-    private fun handleMinButton() = setStake(10)
+    private fun handleMinButton() = setStake(GameConfig.MINIMUM_BET)
 
     /**
      * The bet is stored, then coins are deducted, and only then the screen is told to proceed.
@@ -98,7 +99,7 @@ class MenuViewModel @Inject constructor(
         sendUiEvent(MenuUiEvent.Proceed)
     }
 
-    private fun handleResetCoins() = updateUser(100)
+    private fun handleResetCoins() = updateUser(GameConfig.INITIAL_COINS)
 
     private fun handleUserInput(bet: String) {
         // Empty input is kept so the field can be cleared; one leading zero is dropped, so "05"
@@ -110,9 +111,8 @@ class MenuViewModel @Inject constructor(
 
     private fun setStake(bet: Int) {
         // Stakes set by buttons are capped; doubling 1,500,000 shows 2000000.
-        val maxBet = 2_000_000
         _state.value = state.value.copy(
-            userInput = minOf(bet, maxBet).toString()
+            userInput = minOf(bet, GameConfig.MAXIMUM_BET).toString()
         )
     }
 

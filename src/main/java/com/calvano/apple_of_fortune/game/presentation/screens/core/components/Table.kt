@@ -8,10 +8,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.calvano.apple_of_fortune.game.domain.model.CellState
 import com.calvano.apple_of_fortune.game.presentation.screens.core.CoreViewModel
+import com.calvano.apple_of_fortune.game.utils.GameConfig
 
 /**
- * rowIndex = 9 - index assumes exactly ten rows. With fewer rows the bottom row no longer gets 0,
- * and with more rows the indices go negative.
+ * rowIndex = ROW_LIMIT - index assumes exactly ten rows. With fewer rows the bottom row no longer
+ * gets 0, and with more rows the indices go negative.
  */
 @Composable
 fun Table(modifier: Modifier, viewModel: CoreViewModel, reversedTable: List<List<CellState>>) {
@@ -29,7 +30,7 @@ fun Table(modifier: Modifier, viewModel: CoreViewModel, reversedTable: List<List
         ) {
             // The table is reversed, so the first shown row gets the highest index
             reversedTable.forEachIndexed { index, rowList ->
-                TableRow(viewModel = viewModel, rowIndex = 9 - index, cellStates = rowList)
+                TableRow(viewModel = viewModel, rowIndex = GameConfig.ROW_LIMIT - index, cellStates = rowList)
             }
         }
     }

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import com.calvano.apple_of_fortune.R
 import com.calvano.apple_of_fortune.game.presentation.common.composables.GameButton
 import com.calvano.apple_of_fortune.game.presentation.screens.menu.MenuEvent
+import com.calvano.apple_of_fortune.game.utils.GameConfig
 
 @Composable
 fun ResetCoinsButton(
@@ -25,7 +26,7 @@ fun ResetCoinsButton(
         enabled = enabled
     ) {
         Text(
-            text = stringResource(R.string.button_reset, 100),
+            text = stringResource(R.string.button_reset, GameConfig.INITIAL_COINS),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = MaterialTheme.typography.bodyLarge
