@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
+import com.calvano.apple_of_fortune.game.utils.UiValues
 
 /**
  * The 5 dp rounded clip lives only in the default modifier, so passing any modifier drops it;
@@ -15,7 +16,7 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun GameBox(
-	modifier: Modifier = Modifier.clip(RoundedCornerShape(5.dp)),
+	modifier: Modifier = Modifier.clip(RoundedCornerShape(UiValues.CLIP_CORNERS.dp)),
 	contentAlignment: Alignment = Alignment.Center,
 	propagateMinConstraints: Boolean = false,
 	content: @Composable BoxScope.() -> Unit

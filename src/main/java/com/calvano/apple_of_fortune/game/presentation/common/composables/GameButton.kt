@@ -7,6 +7,7 @@ import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.calvano.apple_of_fortune.game.utils.UiValues
 
 /**
  * The game's button: a Material3 button with the same 5 dp corners as GameBox, and a 5 dp inset so
@@ -23,8 +24,8 @@ fun GameButton(
 		onClick = onClick,
 		modifier = modifier,
 		enabled = enabled,
-		shape = RoundedCornerShape(5.dp),
-		contentPadding = PaddingValues(5.dp),
+		shape = RoundedCornerShape(UiValues.CLIP_CORNERS.dp),
+		contentPadding = PaddingValues(UiValues.SMALL_PADDING.dp),
 		content = content
 	)
 }

@@ -18,6 +18,7 @@ import androidx.navigation.NavController
 import com.calvano.apple_of_fortune.game.presentation.common.composables.bars.GameTopAppBar
 import com.calvano.apple_of_fortune.game.presentation.screens.menu.components.PlayContent
 import com.calvano.apple_of_fortune.game.utils.Routes
+import com.calvano.apple_of_fortune.game.utils.UiValues
 
 @Composable
 fun PlayScreen(navController: NavController, viewModel: MenuViewModel = hiltViewModel()){
@@ -51,7 +52,7 @@ fun PlayScreen(navController: NavController, viewModel: MenuViewModel = hiltView
             modifier = Modifier
                 .padding(innerPadding)
                 .fillMaxSize()
-                .padding(20.dp),
+                .padding(UiValues.LARGE_PADDING.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ){
             // The current state value is passed alongside the view model.

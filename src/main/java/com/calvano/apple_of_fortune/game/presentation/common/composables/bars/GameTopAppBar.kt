@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import com.calvano.apple_of_fortune.game.presentation.common.composables.MoneyImage
+import com.calvano.apple_of_fortune.game.utils.UiValues
 
 /**
  * CenterAlignedTopAppBar is experimental in Material3, so this opt-in is required for the code to
@@ -37,7 +38,7 @@ fun GameTopAppBar(
             ) {
                 MoneyImage()
                 // Small gap between the coin image and the amount.
-                Spacer(Modifier.width(2.dp))
+                Spacer(Modifier.width(UiValues.SMALLER_PADDING.dp))
                 Text(
                     text = money.toString(),
                     style = MaterialTheme.typography.titleLarge

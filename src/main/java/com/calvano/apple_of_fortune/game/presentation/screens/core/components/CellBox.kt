@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import com.calvano.apple_of_fortune.game.domain.model.CellState
 import com.calvano.apple_of_fortune.game.presentation.common.composables.GameBox
 import com.calvano.apple_of_fortune.game.presentation.screens.core.CoreEvent
+import com.calvano.apple_of_fortune.game.utils.UiValues
 import com.calvano.apple_of_fortune.ui.theme.cellBodyColor
 import com.calvano.apple_of_fortune.ui.theme.cellBorderColor
 
@@ -34,8 +35,8 @@ fun CellBox(
     // Fades the cell image toward 1 over 1500 ms once the cell is selected or visible, and toward
     // 0 otherwise.
     val animation = animateFloatAsState(
-        targetValue = if (cellState.isSelected || cellState.isVisible) 1f else 0f, // target value
-        animationSpec = tween(durationMillis = 1500), label = "" // animation duration
+        targetValue = if (cellState.isSelected || cellState.isVisible) 1f else 0f,
+        animationSpec = tween(durationMillis = UiValues.CELL_REVEAL_ANIMATION_DURATION), label = ""
     )
 
     // An active cell that is neither selected nor visible stays fully opaque and skips the fade.
@@ -46,8 +47,8 @@ fun CellBox(
         modifier = modifier
             .background(color = cellBodyColor)
             .border(
-                border = BorderStroke(1.5.dp, cellBorderColor),
-                shape = RoundedCornerShape(5.dp)
+                border = BorderStroke(UiValues.BORDER_SIZE.dp, cellBorderColor),
+                shape = RoundedCornerShape(UiValues.CLIP_CORNERS.dp)
             )
             .clickable(
                 enabled = cellState.isActive,
@@ -60,7 +61,7 @@ fun CellBox(
             painter = painterResource(cellState.getDrawableResource()),
             contentDescription = "${cellState.rowIndex}:${cellState.columnIndex}",
             modifier = Modifier
-                .padding(5.dp)
+                .padding(UiValues.SMALL_PADDING.dp)
                 .alpha(cellAlpha),
             contentScale = ContentScale.Fit,
         )

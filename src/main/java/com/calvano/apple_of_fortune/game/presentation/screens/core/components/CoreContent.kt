@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.dp
 
 import com.calvano.apple_of_fortune.game.presentation.screens.core.CoreState
 import com.calvano.apple_of_fortune.game.presentation.screens.core.CoreViewModel
+import com.calvano.apple_of_fortune.game.utils.UiValues
 
 @Composable
 fun CoreContent(
@@ -27,9 +28,9 @@ fun CoreContent(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        Spacer(Modifier.height(5.dp))
+        Spacer(Modifier.height(UiValues.SMALL_SPACER.dp))
         // weight(1f) gives the table all height left over after the spacer and the interface.
         Table(Modifier.weight(1f).fillMaxWidth(), viewModel, table)
-        CoreInterface(Modifier.padding(20.dp).fillMaxWidth(), viewModel, state)
+        CoreInterface(Modifier.padding(UiValues.LARGE_PADDING.dp).fillMaxWidth(), viewModel, state)
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 import com.calvano.apple_of_fortune.game.presentation.common.composables.GameBox
+import com.calvano.apple_of_fortune.game.utils.UiValues
 
 /**
  * Clip comes before background so the surface fill follows the 5dp rounded corners; reversed, the
@@ -25,7 +26,7 @@ fun CoreMessage(
     GameBox(
         modifier = Modifier
             .fillMaxWidth()
-            .clip(RoundedCornerShape(5.dp))
+            .clip(RoundedCornerShape(UiValues.CLIP_CORNERS.dp))
             .background(color = MaterialTheme.colorScheme.surface)
     ) {
 
@@ -33,7 +34,7 @@ fun CoreMessage(
         // message box keeps a single-line height.
         Text(
             text = text,
-            modifier = Modifier.padding(10.dp),
+            modifier = Modifier.padding(UiValues.REGULAR_PADDING.dp),
             style = MaterialTheme.typography.bodyLarge,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1

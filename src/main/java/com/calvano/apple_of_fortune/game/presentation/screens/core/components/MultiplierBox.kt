@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.dp
 import com.calvano.apple_of_fortune.game.presentation.common.composables.AutoSizedText
 import com.calvano.apple_of_fortune.game.presentation.common.composables.GameBox
 import com.calvano.apple_of_fortune.game.utils.getMultiplierForRow
+import com.calvano.apple_of_fortune.game.utils.UiValues
 import com.calvano.apple_of_fortune.ui.theme.multiplierBoxColor
 
 @Composable
@@ -29,13 +30,13 @@ fun MultiplierBox(
             modifier = Modifier
                 .fillMaxWidth()
                 .aspectRatio(2f)
-                .clip(RoundedCornerShape(5.dp))
+                .clip(RoundedCornerShape(UiValues.CLIP_CORNERS.dp))
                 .background(multiplierBoxColor),
         ) {
             // Label is "x" followed by the multiplier for this row, on one line.
             AutoSizedText(
                 text = "x${getMultiplierForRow(rowNumber = rowIndex)}",
-                modifier = Modifier.padding(1.dp),
+                modifier = Modifier.padding(UiValues.TINY_PADDING.dp),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
             )

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import com.calvano.apple_of_fortune.game.domain.model.CellState
 import com.calvano.apple_of_fortune.game.presentation.screens.core.CoreViewModel
 import com.calvano.apple_of_fortune.game.utils.GameConfig
+import com.calvano.apple_of_fortune.game.utils.UiValues
 
 /**
  * rowIndex = ROW_LIMIT - index assumes exactly ten rows. With fewer rows the bottom row no longer
@@ -24,7 +25,7 @@ fun Table(modifier: Modifier, viewModel: CoreViewModel, reversedTable: List<List
         // Width/height 0.68 fits ten rows of square boxes when a row's weights total 68: a
         // 680-wide table gives rows about 100 tall, 1000 in all.
         Column(
-            modifier = Modifier.aspectRatio(0.68f),
+            modifier = Modifier.aspectRatio(UiValues.TABLE_ASPECT_RATIO),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {

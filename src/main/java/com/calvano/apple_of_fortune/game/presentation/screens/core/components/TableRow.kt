@@ -14,6 +14,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import com.calvano.apple_of_fortune.game.domain.model.CellState
 import com.calvano.apple_of_fortune.game.presentation.screens.core.CoreViewModel
+import com.calvano.apple_of_fortune.game.utils.UiValues
 
 @Composable
 fun TableRow(viewModel: CoreViewModel, rowIndex: Int, cellStates: List<CellState>) {
@@ -28,7 +29,10 @@ fun TableRow(viewModel: CoreViewModel, rowIndex: Int, cellStates: List<CellState
         Spacer(Modifier.weight(2f))
         MultiplierBox(
             modifier = Modifier
-                .padding(horizontal = 5.dp, vertical = 2.dp)
+                .padding(
+                    horizontal = UiValues.SMALL_PADDING.dp,
+                    vertical = UiValues.SMALLER_PADDING.dp
+                )
                 .weight(10f, fill = true)
                 .aspectRatio(1f),
             rowIndex = rowIndex
@@ -38,10 +42,10 @@ fun TableRow(viewModel: CoreViewModel, rowIndex: Int, cellStates: List<CellState
         cellStates.forEach { cs ->
             CellBox(
                 modifier = Modifier
-                    .padding(1.dp)
+                    .padding(UiValues.TINY_PADDING.dp)
                     .weight(10f)
                     .aspectRatio(1f)
-                    .clip(shape = RoundedCornerShape(5.dp)),
+                    .clip(shape = RoundedCornerShape(UiValues.CLIP_CORNERS.dp)),
                 cellState = cs,
                 onEvent = viewModel::onEvent
             )

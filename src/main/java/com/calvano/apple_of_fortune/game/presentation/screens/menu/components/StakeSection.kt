@@ -17,6 +17,7 @@ import com.calvano.apple_of_fortune.game.presentation.common.composables.GameBox
 import com.calvano.apple_of_fortune.game.presentation.screens.menu.MenuState
 import com.calvano.apple_of_fortune.game.presentation.screens.menu.MenuViewModel
 import com.calvano.apple_of_fortune.game.presentation.screens.menu.components.buttons.StartButton
+import com.calvano.apple_of_fortune.game.utils.UiValues
 
 @Composable
 fun StakeSection(viewModel: MenuViewModel, state: MenuState) {
@@ -27,16 +28,16 @@ fun StakeSection(viewModel: MenuViewModel, state: MenuState) {
         Column(
             modifier = Modifier
                 .background(color = MaterialTheme.colorScheme.surface)
-                .padding(20.dp)
+                .padding(UiValues.LARGE_PADDING.dp)
                 .defaultMinSize(minHeight = 100.dp),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
             StakeButtonsRow(viewModel)
             // 5dp gaps separate the stake buttons, the input field and the start button.
-            Spacer(modifier = Modifier.height(5.dp))
+            Spacer(modifier = Modifier.height(UiValues.SMALL_SPACER.dp))
             UserInputTextField(state.userInput, viewModel::onEvent)
-            Spacer(modifier = Modifier.height(5.dp))
+            Spacer(modifier = Modifier.height(UiValues.SMALL_SPACER.dp))
             // Start availability comes from the view model, not from state.
             StartButton(viewModel.isStartAvailable(), viewModel::onEvent)
         }

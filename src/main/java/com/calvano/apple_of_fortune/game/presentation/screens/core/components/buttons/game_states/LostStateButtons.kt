@@ -21,6 +21,7 @@ import com.calvano.apple_of_fortune.game.presentation.screens.core.components.Co
 import com.calvano.apple_of_fortune.game.presentation.screens.core.components.RewardedAdType
 import com.calvano.apple_of_fortune.game.presentation.screens.core.components.buttons.BonusButton
 import com.calvano.apple_of_fortune.game.presentation.screens.core.components.buttons.MenuButton
+import com.calvano.apple_of_fortune.game.utils.UiValues
 
 /**
  * Emits two rows and a spacer with no container of its own, so how they stack depends on the
@@ -41,20 +42,20 @@ fun LostStateButtons(
         Box(Modifier.weight(3f), contentAlignment = Alignment.TopStart) {
             CoreMessage(stringResource(R.string.message_fail))
         }
-        Spacer(modifier = Modifier.width(5.dp))
+        Spacer(modifier = Modifier.width(UiValues.SMALL_SPACER.dp))
         Box(Modifier.weight(5f), contentAlignment = Alignment.TopStart) {
             // state.earnings fills the format argument of message_bonus.
             CoreMessage(stringResource(R.string.message_bonus, state.earnings))
         }
     }
-    Spacer(modifier = Modifier.height(5.dp))
+    Spacer(modifier = Modifier.height(UiValues.SMALL_SPACER.dp))
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
         Box(Modifier.weight(3f), contentAlignment = Alignment.TopStart) { MenuButton(viewModel::onEvent) }
-        Spacer(modifier = Modifier.width(5.dp))
+        Spacer(modifier = Modifier.width(UiValues.SMALL_SPACER.dp))
         Box(Modifier.weight(5f), contentAlignment = Alignment.TopStart) {
             // observeAsState starts at false until the LiveData emits, so BonusButton first gets
             // false and recomposes with each later value.

@@ -22,6 +22,7 @@ import com.calvano.apple_of_fortune.game.presentation.screens.core.components.Co
 import com.calvano.apple_of_fortune.game.presentation.screens.core.components.RewardedAdType
 import com.calvano.apple_of_fortune.game.presentation.screens.core.components.buttons.BonusButton
 import com.calvano.apple_of_fortune.game.presentation.screens.core.components.buttons.MenuButton
+import com.calvano.apple_of_fortune.game.utils.UiValues
 
 @Composable
 internal fun WonStateButtons(
@@ -45,7 +46,7 @@ internal fun WonStateButtons(
             CoreMessage(stringResource(R.string.message_win))
         }
 
-        Spacer(modifier = Modifier.width(5.dp))
+        Spacer(modifier = Modifier.width(UiValues.SMALL_SPACER.dp))
 
         Box(
             modifier = Modifier.weight(5f),
@@ -57,7 +58,7 @@ internal fun WonStateButtons(
 
     }
 
-    Spacer(modifier = Modifier.height(5.dp))
+    Spacer(modifier = Modifier.height(UiValues.SMALL_SPACER.dp))
 
     Row(
         modifier = Modifier
@@ -73,7 +74,7 @@ internal fun WonStateButtons(
             MenuButton(viewModel::onEvent)
         }
 
-        Spacer(modifier = Modifier.width(5.dp))
+        Spacer(modifier = Modifier.width(UiValues.SMALL_SPACER.dp))
 
         Box(
             modifier = Modifier.weight(5f),
