@@ -6,7 +6,7 @@ import com.calvano.apple_of_fortune.game.utils.GameConfig
 class GenerateTable {
 
     operator fun invoke(): List<List<CellState>> {
-        val mapList = mutableListOf<List<CellState>>()
+        val table = mutableListOf<List<CellState>>()
 
         // Ten rows of five cells, with unhealthy cells rising from 1 to 4, so later rows are
         // riskier.
@@ -19,13 +19,13 @@ class GenerateTable {
                 else -> 0
             }
 
-            mapList.add(generateRow(countUnhealthyCells))
+            table.add(generateRow(countUnhealthyCells))
         }
 
         // Indices are set after shuffling so they match final positions.
-        enumerateCells(mapList)
+        enumerateCells(table)
 
-        return mapList
+        return table
     }
 
     private fun generateRow(countUnhealthyCells: Int): List<CellState> {

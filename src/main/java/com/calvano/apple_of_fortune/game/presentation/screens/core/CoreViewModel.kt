@@ -6,7 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.calvano.apple_of_fortune.game.domain.model.CellState
-import com.calvano.apple_of_fortune.game.domain.model.UserState
 import com.calvano.apple_of_fortune.game.domain.use_cases.gameplay.GameplayUseCases
 import com.calvano.apple_of_fortune.game.domain.use_cases.user.UserUseCases
 import com.calvano.apple_of_fortune.game.presentation.common.viewmodels.BaseViewModel
@@ -88,7 +87,7 @@ class CoreViewModel @Inject constructor(
     }
 
     private fun handleButtonClick(event: CoreEvent.OnButtonClick) {
-        when (val buttonType = event.buttonType) {
+        when (event.buttonType) {
             CoreButtonType.Collect -> handleCollectButton()
             CoreButtonType.Menu -> handleMenuButton()
 
@@ -223,10 +222,9 @@ class CoreViewModel @Inject constructor(
 
     // The coin balance is capped at one billion
     private fun addCoins(coins: Int = _state.value.earnings) {
-        // The cast requires the user state to be a UserState. For example, a balance of
-        // 999,999,000 plus 5,000 is stored as 1,000,000,000.
+        // For example, a balance of 999,999,000 plus 5,000 is stored as 1,000,000,000.
         updateUser(
-            minOf(coins.toLong() + (_userState.value as UserState).coins, GameConfig.COINS_CAP.toLong()).toInt()
+            minOf(coins.toLong() + _userState.value.coins, GameConfig.COINS_CAP.toLong()).toInt()
         )
     }
 

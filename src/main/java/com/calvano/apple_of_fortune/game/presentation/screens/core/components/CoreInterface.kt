@@ -22,13 +22,10 @@ fun CoreInterface(
     state: CoreState,
 ) {
     Column(modifier = modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-        // Any game state other than Lost, Won or Ongoing falls into the else branch. The column is
-        // then left empty and no buttons are shown.
         when(state.gameState) {
             GameState.Lost -> LostStateButtons(state, viewModel)
             GameState.Won -> WonStateButtons(state, viewModel)
             GameState.Ongoing -> OngoingStateButtons(state, viewModel)
-            else -> {}
         }
     }
 }

@@ -39,14 +39,14 @@ fun TableRow(viewModel: CoreViewModel, rowIndex: Int, cellStates: List<CellState
         )
         // Cells use the same weight of 10 as the multiplier box, so every box in the row is the
         // same square size. The row height then follows the width.
-        cellStates.forEach { cs ->
+        cellStates.forEach { cellState ->
             CellBox(
                 modifier = Modifier
                     .padding(UiValues.TINY_PADDING.dp)
                     .weight(10f)
                     .aspectRatio(1f)
                     .clip(shape = RoundedCornerShape(UiValues.CLIP_CORNERS.dp)),
-                cellState = cs,
+                cellState = cellState,
                 onEvent = viewModel::onEvent
             )
         }

@@ -40,7 +40,7 @@ fun StakeButtonsRow(viewModel: MenuViewModel) {
             )
 
             // Spacers only between buttons, not after the last one
-            if (!(buttonType is PlayButtonType.Max)) {
+            if (buttonType !is PlayButtonType.Max) {
                 Spacer(modifier = Modifier.weight(1F))
             }
         }

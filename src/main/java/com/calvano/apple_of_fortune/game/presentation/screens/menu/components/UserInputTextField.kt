@@ -20,7 +20,7 @@ fun UserInputTextField(
         onValueChange = { onValueChange(MenuEvent.OnBetAmountChange(it)) },
         modifier = Modifier.fillMaxWidth(),
         textStyle = MaterialTheme.typography.headlineSmall,
-        placeholder = `ComposableSingletons$UserInputTextFieldKt`.`lambda-1`,
+        placeholder = ComposableSingletonsUserInputTextField.placeholder,
         keyboardOptions = KeyboardOptions(
             keyboardType = KeyboardType.Number
         ),

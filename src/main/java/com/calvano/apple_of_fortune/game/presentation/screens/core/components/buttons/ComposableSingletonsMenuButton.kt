@@ -13,7 +13,7 @@ import com.calvano.apple_of_fortune.R
  */
 internal object ComposableSingletonsMenuButton {
   @JvmField
-  val lambda1: @Composable RowScope.() -> Unit = @Composable {
+  val menuLabel: @Composable RowScope.() -> Unit = @Composable {
     // One line, cut off with an ellipsis.
     Text(text = stringResource(id = R.string.button_menu),
         overflow = TextOverflow.Ellipsis,

@@ -19,6 +19,6 @@ fun MenuButton(
             onClick(CoreEvent.OnButtonClick(CoreButtonType.Menu))
         },
         modifier = Modifier.fillMaxWidth(),
-        content = ComposableSingletonsMenuButton.lambda1
+        content = ComposableSingletonsMenuButton.menuLabel
     )
 }

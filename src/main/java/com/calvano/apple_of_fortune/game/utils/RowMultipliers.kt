@@ -1,5 +1,3 @@
-@file:JvmName("RowMultiplierKt")
-
 package com.calvano.apple_of_fortune.game.utils
 
 val rowMultipliers = listOf(

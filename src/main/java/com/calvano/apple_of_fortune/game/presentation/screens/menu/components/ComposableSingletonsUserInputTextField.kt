@@ -11,10 +11,10 @@ import com.calvano.apple_of_fortune.R
  * Kept in an object, so every use of the placeholder shares one lambda instance instead of
  * building a new one.
  */
-internal object `ComposableSingletons$UserInputTextFieldKt` {
+internal object ComposableSingletonsUserInputTextField {
 
     // Placeholder shown in the bet input field
-    internal var `lambda-1`: @Composable () -> Unit = {
+    internal val placeholder: @Composable () -> Unit = {
         Text(
             text = stringResource(R.string.placeholder),
             overflow = TextOverflow.Ellipsis,
